@@ -1,0 +1,18 @@
+package cz.drabevex.saldo.beans;
+
+import cz.drabevex.mvc.dwr.MVCBeanConverter;
+
+import org.directwebremoting.annotations.DataTransferObject;
+
+/**
+ * Adds no fields or behaviour to SaldoPolozka beyond its own type.
+ */
+@DataTransferObject(converter = MVCBeanConverter.class)
+public class SaldoPolozkaPlatba extends SaldoPolozka {
+
+	private static final long serialVersionUID = 1L;
+
+	public SaldoPolozkaPlatba() {
+
+	}
+}
