@@ -18,8 +18,8 @@ public class PlatbaPolozkaFilterCallback implements BeanFilter<PlatbaPolozka, Pl
     @Override
     public boolean process(ListContextApi<PlatbaPolozka> context, PlatbaPolozkaFilter filter, String[] params, Messages msg) {
 	if (filter.parse(params)) {
-	    // A successful parse marks the filter with touch(). A failed parse leaves it unmarked.
-	    filter.touch();
+	    // A successful parse marks the filter dirty. A failed parse leaves it unmarked.
+	    filter.dirty();
 	    return true;
 	}
 	return false;
