@@ -13,7 +13,7 @@ import org.springframework.beans.propertyeditors.CustomDateEditor;
  */
 public class Binder {
 
-	public static final String DATE_FORMAT = "yyyy-MM-dd";
+	private static final String DATE_FORMAT = "yyyy-MM-dd";
 
 	/**
 	 * Copies every readable property of source onto the writable property of the same name.

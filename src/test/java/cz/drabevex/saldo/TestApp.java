@@ -28,6 +28,7 @@ public class TestApp {
 			System.setProperty("jdbc.url", "jdbc:h2:mem:saldo;DB_CLOSE_DELAY=-1");
 			System.setProperty("rmi.saldo.port", String.valueOf(freePort()));
 			System.setProperty("rmi.adresky.port", String.valueOf(freePort()));
+			System.setProperty("java.rmi.server.hostname", "localhost");
 			try {
 				Server server = new Server(0);
 				WebAppContext webapp = new WebAppContext("src/main/webapp", "/");

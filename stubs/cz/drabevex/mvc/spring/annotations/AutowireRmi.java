@@ -6,7 +6,8 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Stand-in for the framework's annotation: the setter gets an RMI proxy to rmi://host:port/&lt;parameter type simple name&gt;; placeholders resolve from the settings.
+ * Stand-in for the framework's annotation: the setter gets an RMI proxy to
+ * rmi://host:port/&lt;parameter type simple name&gt;; placeholders resolve from the settings.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)

@@ -6,7 +6,8 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Stand-in for the framework's annotation: a Spring bean named id, wired as autowire says, exported over RMI at rmi.saldo.port under its rmi interface.
+ * Stand-in for the framework's annotation: a Spring bean named id, wired as autowire says, exported
+ * over RMI at rmi.saldo.port under its rmi interface.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

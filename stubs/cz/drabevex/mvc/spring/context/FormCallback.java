@@ -6,7 +6,8 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Stand-in for the framework's annotation: a form callback (BeanCallback) registered as a bean, run when one of the named properties changes.
+ * Stand-in for the framework's annotation: a form callback (BeanCallback) registered as a bean, run
+ * when one of the named properties changes.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
