@@ -56,6 +56,10 @@ public class SaldoPagesTest {
 		Page faktury = TestApp.get("SaldoPolozka.list?filter=saldoPolozkyFilter&param=typPolozky=FAKTURA&param=firma.id=2" + hledej);
 		assertEquals(u + "B", faktury.get("rows[0].variabilniSymbol"));
 		assertEquals("page SaldoPolozka.list count 1 dirty", faktury.header());
+
+		TestApp.bean(SaldoPolozkaService.class).setStatusByParovaciCislo(u + "pA", StatusSaldoPolozky.UZAVRENA);
+		assertEquals("page SaldoPolozka.list count 1", TestApp.get("SaldoPolozka.list?" + hledej).header());
+		assertEquals("page SaldoPolozka.list count 2", TestApp.get("SaldoPolozka.list?stavy=UZAVRENA" + hledej).header());
 	}
 
 	@Test
