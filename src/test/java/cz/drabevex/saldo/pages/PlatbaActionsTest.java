@@ -1,5 +1,6 @@
 package cz.drabevex.saldo.pages;
 
+import static cz.drabevex.saldo.pages.PlatbaPagesTest.polozka;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,12 +19,7 @@ import org.junit.Test;
 public class PlatbaActionsTest {
 
 	private static String platba(String celkem, String polozky) {
-		return TestApp.get("Platba.form?op=save&subjekt=" + TestApp.unique("A") + "&celkovaCastka=" + celkem + polozky).id();
-	}
-
-	private static String polozka(int i, String castka, String dalsi) {
-		String p = "&polozky%5B" + i + "%5D.";
-		return p + "variabilniSymbol=" + TestApp.unique("VS") + p + "castka=" + castka + p + "datum=2026-12-01" + dalsi.replace("&", p);
+		return PlatbaPagesTest.platba(TestApp.unique("A"), celkem, polozky).id();
 	}
 
 	@Test

@@ -17,19 +17,21 @@ import org.junit.Test;
 public class PlatbaPagesTest {
 
 	/** a saved payment with the given subject and items given as request parameters */
-	private static Page platba(String subjekt, String celkem, String polozky) {
+	static Page platba(String subjekt, String celkem, String polozky) {
 		return TestApp.get("Platba.form?op=save&subjekt=" + subjekt + "&celkovaCastka=" + celkem + polozky);
 	}
 
-	private static String polozka(int i, String vs, String castka) {
+	/** request parameters of item i with a new variable symbol; dalsi are more item properties */
+	static String polozka(int i, String castka, String dalsi) {
 		String p = "&polozky%5B" + i + "%5D.";
-		return p + "variabilniSymbol=" + vs + p + "castka=" + castka + p + "datum=2026-11-0" + (i + 1) + p + "firma.id=1";
+		return p + "variabilniSymbol=" + TestApp.unique("VS") + p + "castka=" + castka + p + "datum=2026-11-0" + (i + 1)
+				+ dalsi.replace("&", p);
 	}
 
 	@Test
 	public void formularPlatbyUlozKopirujZrus() {
 		String subjekt = TestApp.unique("Vypis");
-		Page ulozena = platba(subjekt, "100", polozka(0, "V1", "40") + polozka(1, "V2", "50"));
+		Page ulozena = platba(subjekt, "100", polozka(0, "40", "&firma.id=1") + polozka(1, "50", "&firma.id=1"));
 		String id = ulozena.id();
 		assertNotNull(id);
 		assertEquals(Arrays.asList("WARNING warning.platba.celkemPolozky"), ulozena.messages());
