@@ -199,32 +199,34 @@ final public class SaldoPolozkaServiceImpl implements SaldoPolozkaService {
   }
 
 
-  // Only matched items affect a case, so unmatched ones are skipped here.
+  // Only matched items affect a case, so unmatched ones are skipped here. The parent's split-off
+  // total loses the dal either way, as vyresPridaniPolozky adds it for both.
   private void vyresOdstraneniPolozky(SaldoPolozka saldoPolozka) {
     if (saldoPolozka.getStatus() != StatusSaldoPolozky.NESPAROVANA) {
       odstranPolozkuZPripadu(saldoPolozka);
+    }
 
-      if (saldoPolozka.getNadrazenaSaldoPolozkaId() != null) {
-        BigDecimal celkemOddeleno = saldoPolozkaDAO.selectCelkemOddelenoByPrimaryKey(saldoPolozka.getNadrazenaSaldoPolozkaId());
-        saldoPolozkaDAO.updateCelkemOddelenoByPrimaryKey(saldoPolozka.getNadrazenaSaldoPolozkaId(),
-            celkemOddeleno.subtract(saldoPolozka.getDal()));
-      }
+    if (saldoPolozka.getNadrazenaSaldoPolozkaId() != null) {
+      BigDecimal celkemOddeleno = saldoPolozkaDAO.selectCelkemOddelenoByPrimaryKey(saldoPolozka.getNadrazenaSaldoPolozkaId());
+      saldoPolozkaDAO.updateCelkemOddelenoByPrimaryKey(saldoPolozka.getNadrazenaSaldoPolozkaId(),
+          celkemOddeleno.subtract(saldoPolozka.getDal()));
     }
   }
 
 
   // The item always starts unmatched. It gets a status only when a case exists or can be formed.
-  // If the case is closed, the method returns early: the item stays unmatched and the parent's
-  // split-off total is not increased.
+  // If the case is closed, the item stays unmatched and out of it, but the parent's split-off total
+  // still grows by its dal.
   private void vyresPridaniPolozky(SaldoPolozka saldoPolozka) {
     SaldoPripad saldoPripad = saldoPripadService.getByParovaciCislo(saldoPolozka.getParovaciCislo());
     saldoPolozka.setStatus(StatusSaldoPolozky.NESPAROVANA);
 
     if (saldoPripad != null) {
       if (saldoPripad.isUzavren()) {
-        return;
+        saldoPripad = null;
+      } else {
+        pridejPolozkuKPripadu(saldoPripad, saldoPolozka);
       }
-      pridejPolozkuKPripadu(saldoPripad, saldoPolozka);
     } else {
       SaldoPolozkaExample example = createExample();
       // The item's own stored row is left out and its in-memory version is added instead, so its

@@ -111,8 +111,10 @@ public class SaldoPripadServiceImpl implements SaldoPripadService {
 
 	static final SaldoPripad getBody(SaldoPripadServiceImpl service, Integer id) {
 		SaldoPripad saldoPripad = service.saldoPripadDAO.selectByPrimaryKey(id);
-		// Only paired items with the case's parovaci cislo are attached to the returned case.
-		saldoPripad.setPolozky(service.saldoPolozkaService.listSparovaneByParovaciCislo(saldoPripad.getParovaciCislo()));
+		// Only paired items with the case's parovaci cislo are attached to the returned case. An id
+		// without a row gives null.
+		if (saldoPripad != null)
+			saldoPripad.setPolozky(service.saldoPolozkaService.listSparovaneByParovaciCislo(saldoPripad.getParovaciCislo()));
 		return saldoPripad;
 	}
 

@@ -37,6 +37,21 @@ public class SaldoPolozkaServiceTest {
 		return sp;
 	}
 
+	private SaldoPolozka oddelena(SaldoPolozka rodic, String parovaciCislo, String dal) {
+		SaldoPolozka sp = service.create();
+		sp.setTypPolozky(TypPolozky.PLATBA);
+		sp.setParovaciCislo(parovaciCislo);
+		sp.setDal(new BigDecimal(dal));
+		sp.setDatum(new Date());
+		sp.setNadrazenaSaldoPolozkaId(rodic.getId());
+		service.save(sp);
+		return sp;
+	}
+
+	private void assertCelkemOddeleno(SaldoPolozka rodic, String celkem) {
+		assertEquals(0, new BigDecimal(celkem).compareTo(service.get(rodic.getId()).getCelkemOddeleno()));
+	}
+
 	private void assertPripad(String parovaciCislo, StatusSaldoPripadu status, String maDati, String dal) {
 		SaldoPripad pripad = pripady.getByParovaciCislo(parovaciCislo);
 		assertNotNull("případ " + parovaciCislo, pripad);
@@ -120,22 +135,42 @@ public class SaldoPolozkaServiceTest {
 		String cislo = TestApp.unique("O");
 		SaldoPolozka platba = polozka(TypPolozky.PLATBA, TestApp.unique("O"), "0", "100");
 		polozka(TypPolozky.FAKTURA, cislo, "80", "0");
-		SaldoPolozka oddelena = service.create();
-		oddelena.setTypPolozky(TypPolozky.PLATBA);
-		oddelena.setParovaciCislo(cislo);
-		oddelena.setDal(new BigDecimal("40"));
-		oddelena.setDatum(new Date());
-		oddelena.setNadrazenaSaldoPolozkaId(platba.getId());
-		service.save(oddelena);
+		SaldoPolozka oddelena = oddelena(platba, cislo, "40");
 
-		SaldoPolozka rodic = service.get(platba.getId());
-		assertEquals(0, new BigDecimal("40").compareTo(rodic.getCelkemOddeleno()));
-		assertEquals(1, rodic.getOddelenePolozky().size());
+		assertCelkemOddeleno(platba, "40");
+		assertEquals(1, service.get(platba.getId()).getOddelenePolozky().size());
 		assertPripad(cislo, StatusSaldoPripadu.OTEVREN, "80", "40");
+		Integer pripadId = pripady.getByParovaciCislo(cislo).getId();
 
 		service.delete(oddelena);
-		assertEquals(0, BigDecimal.ZERO.compareTo(service.get(platba.getId()).getCelkemOddeleno()));
+		assertCelkemOddeleno(platba, "0");
 		assertNull(pripady.getByParovaciCislo(cislo));
+		assertNull(pripady.get(pripadId));
+	}
+
+	@Test
+	public void nesparovanaOddelenaPolozkaUpravujeCelkemOddelenoRodice() {
+		SaldoPolozka platba = polozka(TypPolozky.PLATBA, TestApp.unique("O"), "0", "100");
+		String uzavrene = TestApp.unique("O");
+		polozka(TypPolozky.FAKTURA, uzavrene, "50", "0");
+		polozka(TypPolozky.PLATBA, uzavrene, "0", "50");
+		SaldoPripad pripad = pripady.getByParovaciCislo(uzavrene);
+		pripad.setStatus(StatusSaldoPripadu.UZAVREN);
+		pripady.save(pripad);
+
+		SaldoPolozka bezPripadu = oddelena(platba, TestApp.unique("O"), "30");
+		SaldoPolozka vUzavrenem = oddelena(platba, uzavrene, "20");
+		assertEquals(StatusSaldoPolozky.NESPAROVANA, status(bezPripadu));
+		assertEquals(StatusSaldoPolozky.NESPAROVANA, status(vUzavrenem));
+		assertCelkemOddeleno(platba, "50");
+
+		service.save(bezPripadu);
+		service.save(vUzavrenem);
+		assertCelkemOddeleno(platba, "50");
+
+		service.delete(bezPripadu);
+		service.delete(vUzavrenem);
+		assertCelkemOddeleno(platba, "0");
 	}
 
 	@Test
@@ -144,13 +179,7 @@ public class SaldoPolozkaServiceTest {
 		SaldoPolozka faktura = polozka(TypPolozky.FAKTURA, cislo, "50", "0");
 		SaldoPolozka platba = polozka(TypPolozky.PLATBA, cislo, "0", "50");
 		SaldoPolozka vnitrni = polozka(TypPolozky.VNITRNI_MA_DATI, TestApp.unique("D"), "10", "0");
-		SaldoPolozka oddelena = service.create();
-		oddelena.setTypPolozky(TypPolozky.PLATBA);
-		oddelena.setParovaciCislo(TestApp.unique("D"));
-		oddelena.setDal(new BigDecimal("5"));
-		oddelena.setDatum(new Date());
-		oddelena.setNadrazenaSaldoPolozkaId(platba.getId());
-		service.save(oddelena);
+		SaldoPolozka oddelena = oddelena(platba, TestApp.unique("D"), "5");
 
 		service.delete(faktura);
 		assertNotNull(service.get(faktura.getId()).getZruseno());
