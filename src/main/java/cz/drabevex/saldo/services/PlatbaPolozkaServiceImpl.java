@@ -106,7 +106,7 @@ public class PlatbaPolozkaServiceImpl implements PlatbaPolozkaService {
 	// Building an empty bean touches no database.
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public PlatbaPolozka create() {
-		return (PlatbaPolozka) inTransaction(new PlatbaPolozkaServiceImpl$CreateClosure(new Object[] { this }), CREATE_JOIN_POINT);
+		return (PlatbaPolozka) inTransaction(new CreateClosure(new Object[] { this }), CREATE_JOIN_POINT);
 	}
 	static final PlatbaPolozka doCreate(PlatbaPolozkaServiceImpl platbaPolozkaService) {
 		return new PlatbaPolozka();
@@ -114,7 +114,7 @@ public class PlatbaPolozkaServiceImpl implements PlatbaPolozkaService {
 	
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public cz.drabevex.saldo.beans.PlatbaPolozkaExample createExample() {
-		return (PlatbaPolozkaExample) inTransaction(new PlatbaPolozkaServiceImpl$CreateExampleClosure(new Object[] { this }), CREATE_EXAMPLE_JOIN_POINT);
+		return (PlatbaPolozkaExample) inTransaction(new CreateExampleClosure(new Object[] { this }), CREATE_EXAMPLE_JOIN_POINT);
 	}
 	static final cz.drabevex.saldo.beans.PlatbaPolozkaExample doCreateExample(PlatbaPolozkaServiceImpl platbaPolozkaService) {
 		return cz.drabevex.saldo.beans.PlatbaPolozkaExample.newInstance();
@@ -122,7 +122,7 @@ public class PlatbaPolozkaServiceImpl implements PlatbaPolozkaService {
 	
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public PlatbaPolozka copy(PlatbaPolozka platbaPolozka) {
-		return (PlatbaPolozka) inTransaction(new PlatbaPolozkaServiceImpl$CopyClosure(new Object[] { this, platbaPolozka }), COPY_JOIN_POINT);
+		return (PlatbaPolozka) inTransaction(new CopyClosure(new Object[] { this, platbaPolozka }), COPY_JOIN_POINT);
 	}
 	// Copies all bean properties, then clears the id, so the copy is a new unsaved item rather
 	// than a second handle on the source row.
@@ -135,7 +135,7 @@ public class PlatbaPolozkaServiceImpl implements PlatbaPolozkaService {
 
 	// With no method annotation, the class-level read-write REQUIRED transaction applies.
 	public void save(PlatbaPolozka platbaPolozka) {
-		inTransaction(new PlatbaPolozkaServiceImpl$SaveClosure(new Object[] { this, platbaPolozka }), SAVE_JOIN_POINT);
+		inTransaction(new SaveClosure(new Object[] { this, platbaPolozka }), SAVE_JOIN_POINT);
 	}
 	// notEmpty() selects update or insert. On insert the parent Platba is loaded by masterId, so
 	// masterId must point at an existing Platba. Poradi becomes the parent's item count plus one,
@@ -153,7 +153,7 @@ public class PlatbaPolozkaServiceImpl implements PlatbaPolozkaService {
 	}
 	
 	public void delete(PlatbaPolozka platbaPolozka) {
-		inTransaction(new PlatbaPolozkaServiceImpl$DeleteClosure(new Object[] { this, platbaPolozka }), DELETE_JOIN_POINT);
+		inTransaction(new DeleteClosure(new Object[] { this, platbaPolozka }), DELETE_JOIN_POINT);
 	}
 	// A null or empty item is ignored and nothing is deleted.
 	static final void doDelete(PlatbaPolozkaServiceImpl platbaPolozkaService, PlatbaPolozka platbaPolozka) {
@@ -165,7 +165,7 @@ public class PlatbaPolozkaServiceImpl implements PlatbaPolozkaService {
 	// Reads join the caller's transaction or run in a new read-only one.
 	@Transactional(readOnly = true)
 	public PlatbaPolozka get(Integer id) {
-		return (PlatbaPolozka) inTransaction(new PlatbaPolozkaServiceImpl$GetClosure(new Object[] { this, id }), GET_JOIN_POINT);
+		return (PlatbaPolozka) inTransaction(new GetClosure(new Object[] { this, id }), GET_JOIN_POINT);
 	}
 	static final PlatbaPolozka doGet(PlatbaPolozkaServiceImpl platbaPolozkaService, Integer id) {
 		return platbaPolozkaService.platbaPolozkaDAO.selectByPrimaryKey(id);
@@ -174,7 +174,7 @@ public class PlatbaPolozkaServiceImpl implements PlatbaPolozkaService {
 	@SuppressWarnings("unchecked")
 	@Transactional(readOnly = true)
 	public List<PlatbaPolozka> list(PlatbaPolozkaExample example) {
-		return (List) inTransaction(new PlatbaPolozkaServiceImpl$ListClosure(new Object[] { this, example }), LIST_JOIN_POINT);
+		return (List) inTransaction(new ListClosure(new Object[] { this, example }), LIST_JOIN_POINT);
 	}
 	static final List doList(PlatbaPolozkaServiceImpl platbaPolozkaService, PlatbaPolozkaExample example) {
 		return platbaPolozkaService.platbaPolozkaDAO.selectByExample(example);
@@ -183,7 +183,7 @@ public class PlatbaPolozkaServiceImpl implements PlatbaPolozkaService {
 	@Transactional(readOnly = true)
 	public int count(PlatbaPolozkaExample example) {
 		// The advice returns Object, so the count boxed in CountClosure is unboxed here.
-		return Conversions.intValue(inTransaction(new PlatbaPolozkaServiceImpl$CountClosure(new Object[] { this, example }), COUNT_JOIN_POINT));
+		return Conversions.intValue(inTransaction(new CountClosure(new Object[] { this, example }), COUNT_JOIN_POINT));
 	}
 	static final int doCount(PlatbaPolozkaServiceImpl platbaPolozkaService, PlatbaPolozkaExample example) {
 		return platbaPolozkaService.platbaPolozkaDAO.countByExample(example);
@@ -192,7 +192,7 @@ public class PlatbaPolozkaServiceImpl implements PlatbaPolozkaService {
 	@SuppressWarnings("unchecked")
 	@Transactional(readOnly = true)
 	public List<PlatbaPolozka> getByStatusAndMasterId(Integer masterId, StatusPolozkyPlatby status) {
-		return (List) inTransaction(new PlatbaPolozkaServiceImpl$GetByStatusAndMasterIdClosure(new Object[] { this, masterId, status }),
+		return (List) inTransaction(new GetByStatusAndMasterIdClosure(new Object[] { this, masterId, status }),
 				GET_BY_STATUS_AND_MASTER_ID_JOIN_POINT);
 	}
 	// Calls createExample and list through this service so both pass through the transaction
@@ -204,7 +204,7 @@ public class PlatbaPolozkaServiceImpl implements PlatbaPolozkaService {
 	}
 	
 	public void exportToSaldo(PlatbaPolozka polozka) {
-		inTransaction(new PlatbaPolozkaServiceImpl$ExportToSaldoClosure(new Object[] { this, polozka }), EXPORT_TO_SALDO_JOIN_POINT);
+		inTransaction(new ExportToSaldoClosure(new Object[] { this, polozka }), EXPORT_TO_SALDO_JOIN_POINT);
 	}
 	// Only items with a non-empty firma and a direction other than ODCHOZI are exported; all
 	// others are left untouched. The status becomes PRENESENA only after the saldo row is saved,
@@ -221,10 +221,161 @@ public class PlatbaPolozkaServiceImpl implements PlatbaPolozkaService {
 	// No readOnly here, so the class-level read-write transaction applies.
 	@SuppressWarnings("unchecked")
 	public Set<String> getAbraIDsForPlatba(Integer platbaId) {
-		return (Set) inTransaction(new PlatbaPolozkaServiceImpl$GetAbraIDsForPlatbaClosure(new Object[] { this, platbaId }),
+		return (Set) inTransaction(new GetAbraIDsForPlatbaClosure(new Object[] { this, platbaId }),
 				GET_ABRA_IDS_FOR_PLATBA_JOIN_POINT);
 	}
 	static final Set doGetAbraIDsForPlatba(PlatbaPolozkaServiceImpl platbaPolozkaService, Integer platbaId) {
 		return platbaPolozkaService.platbaPolozkaDAO.getAbraIDsForPlatba(platbaId);
+	}
+	
+	public static class CopyClosure extends AroundClosure {
+
+		public CopyClosure(Object[] args) {
+			super(args);
+		}
+
+		/**
+		 * Service from args[0], source item from state[1], in the order built by copy.
+		 */
+		public Object run(Object[] args) {
+			return PlatbaPolozkaServiceImpl.doCopy((PlatbaPolozkaServiceImpl) args[0], (PlatbaPolozka) state[1]);
+		}
+	}
+	
+	public static class CountClosure extends AroundClosure {
+
+		public CountClosure(Object[] args) {
+			super(args);
+		}
+
+		public Object run(Object[] args) {
+			// doCount returns a primitive int, which is boxed so the advice can pass it back as
+			// Object.
+			return Conversions.intObject(PlatbaPolozkaServiceImpl.doCount((PlatbaPolozkaServiceImpl) args[0], (PlatbaPolozkaExample) state[1]));
+		}
+	}
+	
+	public static class CreateClosure extends AroundClosure {
+
+		/**
+		 * Bridges the transaction advice to doCreate; args[0] is the service instance.
+		 */
+		public CreateClosure(Object[] args) {
+			super(args);
+		}
+
+		public Object run(Object[] args) {
+			return PlatbaPolozkaServiceImpl.doCreate((PlatbaPolozkaServiceImpl) args[0]);
+		}
+	}
+	
+	public static class CreateExampleClosure extends AroundClosure {
+
+		public CreateExampleClosure(Object[] args) {
+			super(args);
+		}
+
+		/**
+		 * Bridges the transaction advice to doCreateExample; args[0] is the service instance.
+		 */
+		public Object run(Object[] args) {
+			return PlatbaPolozkaServiceImpl.doCreateExample((PlatbaPolozkaServiceImpl) args[0]);
+		}
+	}
+	
+	public static class DeleteClosure extends AroundClosure {
+
+		public DeleteClosure(Object[] args) {
+			super(args);
+		}
+
+		public Object run(Object[] args) {
+			// doDelete returns nothing, so null is returned because the advice expects an Object.
+			PlatbaPolozkaServiceImpl.doDelete((PlatbaPolozkaServiceImpl) args[0], (PlatbaPolozka) state[1]);
+			return null;
+		}
+	}
+	
+	public static class ExportToSaldoClosure extends AroundClosure {
+
+		public ExportToSaldoClosure(Object[] args) {
+			super(args);
+		}
+
+		/**
+		 * doExportToSaldo returns nothing, so null is returned because the advice expects an Object.
+		 */
+		public Object run(Object[] args) {
+			PlatbaPolozkaServiceImpl.doExportToSaldo((PlatbaPolozkaServiceImpl) args[0], (PlatbaPolozka) state[1]);
+			return null;
+		}
+	}
+	
+	public static class GetAbraIDsForPlatbaClosure extends AroundClosure {
+
+		public GetAbraIDsForPlatbaClosure(Object[] args) {
+			super(args);
+		}
+
+		public Object run(Object[] args) {
+			// Service from args[0], platbaId from state[1], in the order built by getAbraIDsForPlatba.
+			return PlatbaPolozkaServiceImpl.doGetAbraIDsForPlatba((PlatbaPolozkaServiceImpl) args[0], (Integer) state[1]);
+		}
+	}
+	
+	public static class GetByStatusAndMasterIdClosure extends AroundClosure {
+
+		public GetByStatusAndMasterIdClosure(Object[] args) {
+			super(args);
+		}
+
+		public Object run(Object[] args) {
+			// State holds service, masterId and status, so indexes 1 and 2 must follow the array built
+			// by getByStatusAndMasterId.
+			return PlatbaPolozkaServiceImpl.doGetByStatusAndMasterId((PlatbaPolozkaServiceImpl) args[0], (Integer) state[1], (StatusPolozkyPlatby) state[2]);
+		}
+	}
+	
+	public static class GetClosure extends AroundClosure {
+
+		public GetClosure(Object[] args) {
+			super(args);
+		}
+
+		/**
+		 * Service from args[0], id from state[1], in the order built by get.
+		 */
+		public Object run(Object[] args) {
+			return PlatbaPolozkaServiceImpl.doGet((PlatbaPolozkaServiceImpl) args[0], (Integer) state[1]);
+		}
+	}
+	
+	public static class ListClosure extends AroundClosure {
+
+		public ListClosure(Object[] args) {
+			super(args);
+		}
+
+		/**
+		 * Service from args[0], example from state[1], in the order built by list.
+		 */
+		public Object run(Object[] args) {
+			return PlatbaPolozkaServiceImpl.doList((PlatbaPolozkaServiceImpl) args[0], (PlatbaPolozkaExample) state[1]);
+		}
+	}
+	
+	public static class SaveClosure extends AroundClosure {
+
+		public SaveClosure(Object[] args) {
+			super(args);
+		}
+
+		/**
+		 * doSave returns nothing, so null is returned because the advice expects an Object.
+		 */
+		public Object run(Object[] args) {
+			PlatbaPolozkaServiceImpl.doSave((PlatbaPolozkaServiceImpl) args[0], (PlatbaPolozka) state[1]);
+			return null;
+		}
 	}
 }

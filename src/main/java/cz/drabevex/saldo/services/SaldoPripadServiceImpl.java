@@ -14,6 +14,8 @@ import cz.drabevex.saldo.enums.StatusSaldoPolozky;
 import java.math.BigDecimal;
 import java.util.List;
 
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.dao.DataAccessException;
 import org.springframework.transaction.annotation.Propagation;
@@ -198,6 +200,165 @@ public class SaldoPripadServiceImpl implements SaldoPripadService {
 				SaldoPolozka sp = (SaldoPolozka) o;
 				service.saldoPolozkaService.save(sp);
 			}
+		}
+	}
+	
+	/**
+	 * Closure for copy(). The service comes from args[0] and the source case from state[1].
+	 */
+	public static class CopyClosure extends AroundClosure {
+
+		public CopyClosure(Object[] state) {
+			super(state);
+		}
+
+		public Object run(Object[] args) {
+			return SaldoPripadServiceImpl.copyBody((SaldoPripadServiceImpl) args[0], (SaldoPripad) state[1]);
+		}
+	}
+	
+	/**
+	 * Closure for count(). It boxes the int result, because run must return an Object.
+	 */
+	public static class CountClosure extends AroundClosure {
+
+		public CountClosure(Object[] state) {
+			super(state);
+		}
+
+		public Object run(Object[] args) {
+			return Conversions.intObject(SaldoPripadServiceImpl.countBody((SaldoPripadServiceImpl) args[0], (SaldoPripadExample) state[1]));
+		}
+	}
+	
+	/**
+	 * Around-advice closure for create(). args[0] is the service and state is unused.
+	 */
+	public static class CreateClosure extends AroundClosure {
+
+		public CreateClosure(Object[] state) {
+			super(state);
+		}
+
+		public Object run(Object[] args) {
+			return SaldoPripadServiceImpl.createBody((SaldoPripadServiceImpl) args[0]);
+		}
+	}
+	
+	/**
+	 * Around-advice closure for createExample(). args[0] is the service and state is unused.
+	 */
+	public static class CreateExampleClosure extends AroundClosure {
+
+		public CreateExampleClosure(Object[] state) {
+			super(state);
+		}
+
+		public Object run(Object[] args) {
+			return SaldoPripadServiceImpl.createExampleBody((SaldoPripadServiceImpl) args[0]);
+		}
+	}
+	
+	/**
+	 * Closure for delete(). The case comes from state[1], and it returns null because delete is void.
+	 */
+	public static class DeleteClosure extends AroundClosure {
+
+		public DeleteClosure(Object[] state) {
+			super(state);
+		}
+
+		public Object run(Object[] args) {
+			SaldoPripadServiceImpl.deleteBody((SaldoPripadServiceImpl) args[0], (SaldoPripad) state[1]);
+			return null;
+		}
+	}
+	
+	/**
+	 * Closure for getByParovaciCislo(). The service comes from args[0] and the parovaci cislo from
+	 * state[1].
+	 */
+	public static class GetByParovaciCisloClosure extends AroundClosure {
+
+		public GetByParovaciCisloClosure(Object[] state) {
+			super(state);
+		}
+
+		public Object run(Object[] args) {
+			return SaldoPripadServiceImpl.getByParovaciCisloBody((SaldoPripadServiceImpl) args[0], (String) state[1]);
+		}
+	}
+	
+	/**
+	 * Closure for get(). The service comes from args[0] and the id from state[1].
+	 */
+	public static class GetClosure extends AroundClosure {
+
+		public GetClosure(Object[] state) {
+			super(state);
+		}
+
+		public Object run(Object[] args) {
+			return SaldoPripadServiceImpl.getBody((SaldoPripadServiceImpl) args[0], (Integer) state[1]);
+		}
+	}
+	
+	/**
+	 * Closure for getKreditFirmy(). The service comes from args[0] and the firma from state[1].
+	 */
+	public static class GetKreditFirmyClosure extends AroundClosure {
+
+		public GetKreditFirmyClosure(Object[] state) {
+			super(state);
+		}
+
+		public Object run(Object[] args) {
+			return SaldoPripadServiceImpl.getKreditFirmyBody((SaldoPripadServiceImpl) args[0], (Firma) state[1]);
+		}
+	}
+	
+	/**
+	 * Closure for list(). The service comes from args[0] and the example from state[1].
+	 */
+	public static class ListClosure extends AroundClosure {
+
+		public ListClosure(Object[] state) {
+			super(state);
+		}
+
+		public Object run(Object[] args) {
+			return SaldoPripadServiceImpl.listBody((SaldoPripadServiceImpl) args[0], (SaldoPripadExample) state[1]);
+		}
+	}
+	
+	/**
+	 * Closure for otevritPripad(). It opens the case from state[1] and returns null, because the
+	 * method is void.
+	 */
+	public static class OtevritPripadClosure extends AroundClosure {
+
+		public OtevritPripadClosure(Object[] state) {
+			super(state);
+		}
+
+		public Object run(Object[] args) {
+			SaldoPripadServiceImpl.otevritPripadBody((SaldoPripadServiceImpl) args[0], (SaldoPripad) state[1]);
+			return null;
+		}
+	}
+	
+	/**
+	 * Closure for save(). The case comes from state[1], and it returns null because save is void.
+	 */
+	public static class SaveClosure extends AroundClosure {
+
+		public SaveClosure(Object[] state) {
+			super(state);
+		}
+
+		public Object run(Object[] args) {
+			SaldoPripadServiceImpl.saveBody((SaldoPripadServiceImpl) args[0], (SaldoPripad) state[1]);
+			return null;
 		}
 	}
 }
