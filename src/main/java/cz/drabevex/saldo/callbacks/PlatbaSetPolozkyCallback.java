@@ -1,6 +1,5 @@
 package cz.drabevex.saldo.callbacks;
 
-import cz.drabevex.adresky.beans.Firma;
 import cz.drabevex.adresky.services.FirmaService;
 import cz.drabevex.mvc.context.BeanCallback;
 import cz.drabevex.mvc.context.BeanContextApi;
@@ -32,7 +31,7 @@ public class PlatbaSetPolozkyCallback implements BeanCallback<Platba>, BeanValid
 	// are left as they are.
 	for (PlatbaPolozka pp: platba.getPolozky()) {
     	    if (pp.getFirma().notEmpty()) {
-		pp.setFirma((Firma) firmaService.get(pp.getFirma().getId()));
+		pp.setFirma(firmaService.get(pp.getFirma().getId()));
     	    }
 	}
 	Browser.withSession(WebContextFactory

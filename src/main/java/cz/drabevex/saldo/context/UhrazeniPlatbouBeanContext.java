@@ -4,7 +4,6 @@ import cz.drabevex.mvc.context.SimpleBeanContext;
 import cz.drabevex.mvc.context.annotations.PageContext;
 import cz.drabevex.mvc.servlet.RequestUtils;
 import cz.drabevex.mvc.util.BeanServiceUtil;
-import cz.drabevex.saldo.beans.SaldoPolozka;
 import cz.drabevex.saldo.beans.UhrazeniPlatbou;
 import cz.drabevex.saldo.services.SaldoPolozkaService;
 
@@ -37,10 +36,10 @@ public class UhrazeniPlatbouBeanContext extends SimpleBeanContext<UhrazeniPlatbo
     // Each side is loaded only when its id parameter is present. A non-numeric id makes
     // Integer.valueOf throw NumberFormatException.
     if (StringUtils.isNotEmpty(maDatiIdParam)) {
-      bean.setPolozkaMaDati((SaldoPolozka) saldoPolozkaService.get(Integer.valueOf(maDatiIdParam)));
+      bean.setPolozkaMaDati(saldoPolozkaService.get(Integer.valueOf(maDatiIdParam)));
     }
     if (StringUtils.isNotEmpty(dalIdParam)) {
-      bean.setPolozkaDal((SaldoPolozka) saldoPolozkaService.get(Integer.valueOf(dalIdParam)));
+      bean.setPolozkaDal(saldoPolozkaService.get(Integer.valueOf(dalIdParam)));
     }
     // Runs after both items are loaded, so getMaxKolik sees them. The amount defaults to that
     // maximum.

@@ -47,8 +47,7 @@ public class SaldoPripadServiceImpl implements SaldoPripadService {
 	}
 
 	static final SaldoPripad createBody(SaldoPripadServiceImpl service) {
-		SaldoPripad saldoPripad = new SaldoPripad();
-		return saldoPripad;
+		return new SaldoPripad();
 	}
 
 	@Transactional(propagation=Propagation.SUPPORTS)
@@ -149,8 +148,7 @@ public class SaldoPripadServiceImpl implements SaldoPripadService {
 		SaldoPripadExample example = service.createExample();
 		// Expects at most one case per parovaci cislo, since the lookup selects a single row.
 		example.createRequiredCriteria().andParovaciCisloEqualTo(parovaciCislo);
-		SaldoPripad pripad = service.saldoPripadDAO.selectSingleByExample(example);
-		return pripad;
+		return service.saldoPripadDAO.selectSingleByExample(example);
 	}
 
 	@Transactional(readOnly = true)
@@ -188,7 +186,7 @@ public class SaldoPripadServiceImpl implements SaldoPripadService {
 		SaldoPolozkaExample polozkaExample = service.saldoPolozkaService.createExample();
 		polozkaExample.createRequiredCriteria().andParovaciCisloEqualTo(pripad
 				.getParovaciCislo()).andStatusEqualTo(StatusSaldoPolozky.NESPAROVANA).andZrusenoIsNull();
-		List polozky = service.saldoPolozkaService.list(polozkaExample);
+		List<SaldoPolozka> polozky = service.saldoPolozkaService.list(polozkaExample);
 		// With no unpaired live items, every item with this parovaci cislo takes the case's
 		// status. The status string must name a StatusSaldoPolozky constant, or valueOf throws.
 		if (polozky.isEmpty()) {
@@ -196,8 +194,7 @@ public class SaldoPripadServiceImpl implements SaldoPripadService {
 					.getStatus()));
 		} else {
 			// Otherwise each unpaired item is saved again through the item service.
-			for (Object o : polozky) {
-				SaldoPolozka sp = (SaldoPolozka) o;
+			for (SaldoPolozka sp : polozky) {
 				service.saldoPolozkaService.save(sp);
 			}
 		}
