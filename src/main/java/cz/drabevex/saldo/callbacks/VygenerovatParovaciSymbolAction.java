@@ -23,7 +23,7 @@ public class VygenerovatParovaciSymbolAction implements BeanAction<SaldoPolozka>
 	}
 	
 	public boolean process(BeanContextApi<SaldoPolozka> context, SaldoPolozka polozka, String[] params, Messages messages) {
-		final String newParSym = generator.generateId(5);
+		final String newParSym = generator.generateId(SaldoPolozka.GENERATED_PAROVACI_CISLO_LENGHT);
 		// The new value goes onto the bean and updateDirty is called before the page field is set.
 		// This way the bean and the page show the same value.
 		polozka.setParovaciCislo(newParSym);		
