@@ -24,14 +24,14 @@ public interface SaldoPolozkaService extends
      * amount alone carries none.
      */
     public void saveFaktura(
-        Integer fakturaId,
+        Integer firmaId,
         String parovaciCislo,
         BigDecimal castka,
         Date splatnost,
         Mena mena
     );
 
-    public List<SaldoPolozka> listSparovaneByParovaciCislo(String paroviciCislo);
+    public List<SaldoPolozka> listSparovaneByParovaciCislo(String parovaciCislo);
 
     public void setStatusByParovaciCislo(String parovaciCislo, StatusSaldoPolozky status);
 

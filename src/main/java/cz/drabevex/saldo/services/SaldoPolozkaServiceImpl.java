@@ -238,7 +238,7 @@ final public class SaldoPolozkaServiceImpl implements SaldoPolozkaService {
       List<SaldoPolozka> polozkyPripadu = this.list(example);
       polozkyPripadu.add(saldoPolozka);
 
-      if (jeMoznoVytovritPripad(polozkyPripadu)) {
+      if (jeMoznoVytvoritPripad(polozkyPripadu)) {
         saldoPripad = new SaldoPripad(saldoPolozka);
         for (SaldoPolozka sp : polozkyPripadu) {
           pridejPolozkuKPripadu(saldoPripad, sp);
@@ -296,7 +296,7 @@ final public class SaldoPolozkaServiceImpl implements SaldoPolozkaService {
 
   // A case needs at least one ma dati type item and one dal type item. Types in neither set count
   // toward neither.
-  private boolean jeMoznoVytovritPripad(List<SaldoPolozka> polozkySalda) {
+  private boolean jeMoznoVytvoritPripad(List<SaldoPolozka> polozkySalda) {
     boolean maDatiPolozkaPresent = false;
     boolean dalPolozkaPresent = false;
     for (SaldoPolozka ps : polozkySalda) {
