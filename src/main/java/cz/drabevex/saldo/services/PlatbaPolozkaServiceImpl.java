@@ -113,11 +113,11 @@ public class PlatbaPolozkaServiceImpl implements PlatbaPolozkaService {
 	}
 	
 	@Transactional(propagation = Propagation.SUPPORTS)
-	public cz.drabevex.saldo.beans.PlatbaPolozkaExample createExample() {
+	public PlatbaPolozkaExample createExample() {
 		return (PlatbaPolozkaExample) inTransaction(new CreateExampleClosure(new Object[] { this }), CREATE_EXAMPLE_JOIN_POINT);
 	}
-	static final cz.drabevex.saldo.beans.PlatbaPolozkaExample doCreateExample(PlatbaPolozkaServiceImpl platbaPolozkaService) {
-		return cz.drabevex.saldo.beans.PlatbaPolozkaExample.newInstance();
+	static final PlatbaPolozkaExample doCreateExample(PlatbaPolozkaServiceImpl platbaPolozkaService) {
+		return PlatbaPolozkaExample.newInstance();
 	}
 	
 	@Transactional(propagation = Propagation.SUPPORTS)
